@@ -1,0 +1,6 @@
+package net.mcreator.mrfirewood.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FirewoodBundleBlock extends Block {
+}
